@@ -18,9 +18,9 @@ public class Channel extends Application {
         super.onCreate();
         // Creating a channel whose ID already exists does nothing, so this is repeated on every
         // start without side effects.
-        NotificationChannel fcmChanel= new NotificationChannel(FCM_CHANNEL_ID,"FCM_Channel",NotificationManager.IMPORTANCE_HIGH);
+        NotificationChannel fcmChannel= new NotificationChannel(FCM_CHANNEL_ID,"FCM_Channel",NotificationManager.IMPORTANCE_HIGH);
         NotificationManager manager=(NotificationManager)getSystemService(NOTIFICATION_SERVICE);
-        manager.createNotificationChannel(fcmChanel);
+        manager.createNotificationChannel(fcmChannel);
         MobileAds.initialize(Channel.this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
